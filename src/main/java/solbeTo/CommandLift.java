@@ -1,0 +1,14 @@
+package solbeTo;
+
+import org.bukkit.entity.Player;
+import org.bukkit.util.Vector;
+
+public class CommandLift extends TargetCommand
+{
+	@Override
+	boolean onTarget(Player target, String[] args)
+	{
+		target.setVelocity(new Vector(0, 4, 0));
+		return true;
+	}
+}

@@ -1,0 +1,10 @@
+// Bukkit API stand-in.
+package org.bukkit.command;
+
+import org.bukkit.Server;
+
+public interface CommandSender
+{
+	Server getServer();
+	void sendMessage(String message);
+}
