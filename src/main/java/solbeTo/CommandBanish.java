@@ -13,7 +13,7 @@ public class CommandBanish extends TargetCommand
 	boolean onTarget(Player target, String[] args)
 	{
 		Location location = target.getLocation().add(random.nextInt(2001) - 1000, 0, random.nextInt(2001) - 1000);
-		location.setY(target.getWorld().getHighestBlockYAt(location) + 1);
+		location.setY(location.getWorld().getHighestBlockYAt(location) + 1);
 		target.teleport(location);
 		return true;
 	}
